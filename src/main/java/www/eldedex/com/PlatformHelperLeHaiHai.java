@@ -220,7 +220,7 @@ public class PlatformHelperLeHaiHai extends PlatformHelper {
         // throw, unlike in pay.
         data.setServername(params.optString("server_name")); //服务器组名 请从cp获取
         data.setRole_id(0L); //用户在游戏中的角色ID 请从cp获取
-        data.setRole_name(params.optString("server_name")); //用户在游戏中的角色 请从cp获取
+        data.setRole_name(params.optString("role_name")); //用户在游戏中的角色 请从cp获取
         data.setOp(1);
 
         data.setGame_level(params.optInt("level"));//用户在游戏中的角色级别 请从cp获取

@@ -201,10 +201,10 @@ public class AppActivityTest {
         AppActivity activity = start();
         activity.platformHelper.logIn(activity, new JSONObject());
         JSONObject login = message("logIn");
-        activity.platformHelper.sendAllData(activity, new JSONObject("{\"server_name\":\"north\",\"level\":42}"));
+        activity.platformHelper.sendAllData(activity, new JSONObject("{\"server_name\":\"north\",\"role_name\":\"hero\",\"level\":42}"));
         assertEquals("reFreshGameData username=" + login.getString("nickName")
                 + " token=" + login.getString("sessionId")
-                + " serverid=1 servername=north role_id=0 role_name=north op=1 game_level=42",
+                + " serverid=1 servername=north role_id=0 role_name=hero op=1 game_level=42",
                 sdkLog("reFreshGameData"));
     }
 
