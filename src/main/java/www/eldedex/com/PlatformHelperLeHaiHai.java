@@ -81,7 +81,6 @@ public class PlatformHelperLeHaiHai extends PlatformHelper {
     private Handler myHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            int what = msg.what;
         }
     };
 
